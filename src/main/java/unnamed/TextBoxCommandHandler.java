@@ -37,14 +37,15 @@ public final class TextBoxCommandHandler implements CommandListener
                 validUrl = true;
         }
 
+        // The loading screen is now active, before the app display comes back: the emulator calls
+        // commandAction beside its paint thread, and the first paint must see it
+        getState(this).LoadingActive = true;
+
         // This runs for every command, cancel included, so the app display and full-screen mode
         // come back whenever the text box closes.
         DisplayUtil.SetCurrent(AppController.GetDisplay());
 		
 		setFullScreen(DisplayUtil.GetFullScreenDisplay(), true);
-
-        // The loading screen is now active
-        getState(this).LoadingActive = true;
 
         // Jump to the correct display screen
         if (!validUrl)

@@ -1,8 +1,8 @@
 package app.ui;
 
-import b.main.FullScreenCanvas;
-import b.main.Flags;
-import b.main.Mode;
+import main.CoreUtil;
+import main.FullScreenDisplay;
+import main.Platform;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -10,9 +10,17 @@ import javax.microedition.lcdui.Displayable;
 
 import lib.TextBox;
 
+import unnamed.AppController;
+import unnamed.DeviceCheck;
+import unnamed.DisplayUtil;
+import unnamed.EnvironmentCheck;
+import unnamed.Labels;
+import unnamed.Static;
+import unnamed.ViewState;
+
 public final class TextBoxCommandListener implements CommandListener {
 	
-	private TextBoxHandler handler;
+	private ViewState handler;
 	private final TextBox textBox;
 	
 	static {
@@ -22,7 +30,7 @@ public final class TextBoxCommandListener implements CommandListener {
 	
 	public static void cinitclone() {}
 	
-	TextBoxCommandListener(final TextBoxHandler p_handler, final TextBox p_textBox) {
+	TextBoxCommandListener(final ViewState p_handler, final TextBox p_textBox) {
 		this.handler = p_handler;
 		this.textBox = p_textBox; 
 	}
@@ -34,30 +42,31 @@ public final class TextBoxCommandListener implements CommandListener {
 				// matches the done label.
 				boolean isFinished=true;
 				
-				if (Commands.matches(getCommandLabel(command), Labels.getOk())) {
+				if (DisplayUtil.StringEquals(getCommandLabel(command), Labels.GetOkLabel())) {
 					
 				
-					TextBoxDispatcher.dispatch(getHandler(this), getText(getTextBox(this)));  
+					AppController.SetUrl(getHandler(this), getText(getTextBox(this)));  
 			
 					// Only OK with text other than the done label keeps the session open after
 					// dispatch.
-					if(!Commands.matches(getText(getTextBox(this)), Mode.getDoneLabel())) {
+					if(!DisplayUtil.StringEquals(getText(getTextBox(this)), Platform.GetRemoveChar())) {
 						isFinished=false;
 					}
 					 
 				}
 				
+				// Set on every command, OK or not, before any finish call and before the display
+				// comes back, so that its first paint sees it.
+				getHandler(this).LoadingActive = true;
+				
 				// go back to the dispatcher screen
-				Commands.setCurrent(TextBoxDispatcher.getInstance());
+				DisplayUtil.SetCurrent(AppController.GetDisplay());
 								
-				setFullScreen(Commands.getCurrentCanvas(), true); 
+				setFullScreen(DisplayUtil.GetFullScreenDisplay(), true); 
 				
-				
-				// Set on every command, OK or not, before any finish call.
-				getHandler(this).pending = true;
 				
 				if(isFinished ) {
-					TextBoxDispatcher.finish(); 
+					AppController.ViewChannels(); 
 				}
 	}
 	
@@ -65,9 +74,9 @@ public final class TextBoxCommandListener implements CommandListener {
 	 
 		// Full-screen mode changes only at platform level zero or below; otherwise this does
 		// nothing.
-		if(Platform.getFullScreenLevel() <= 0) {
+		if(EnvironmentCheck.emulatorState() <= 0) {
 			
-			((FullScreenCanvas)this_).setFullScreenMode(full); 
+			((FullScreenDisplay)this_).setFullScreenMode(full); 
 			
 		}
 		
@@ -77,7 +86,7 @@ public final class TextBoxCommandListener implements CommandListener {
 	
 	public static TextBox getTextBox(Object this_) {
 		
-		if(TextBoxSupport.getTextBoxLevel() >= 0)
+		if(DeviceCheck.emulatorState() >= 0)
 			return ((TextBoxCommandListener)this_).textBox;
 		else
 			return null;
@@ -85,7 +94,7 @@ public final class TextBoxCommandListener implements CommandListener {
 	
 	public static String getText(Object this_) {
 		
-		if(Flags.getTextLevel() <= 0)
+		if(CoreUtil.emulatorState() <= 0)
 			return  ((TextBox)this_).getString() ;
 		else 
 			return null;
@@ -93,16 +102,16 @@ public final class TextBoxCommandListener implements CommandListener {
 	
 	public static String getCommandLabel(Object this_) {
 	
-		if(Flags.getTextLevel() <= 0)
+		if(CoreUtil.emulatorState() <= 0)
 			return ( (Command)this_).getLabel();
 		else 
 			return null;
 	}
 	
-	public static TextBoxHandler getHandler(Object this_) { 
+	public static ViewState getHandler(Object this_) { 
 		
 		// Yields the field only for a negative handler level, otherwise null.
-		if(Mode.getHandlerLevel() < 0)
+		if(Platform.emulatorState() < 0)
 			return ( (TextBoxCommandListener)this_).handler ;
 		else 
 			return null;

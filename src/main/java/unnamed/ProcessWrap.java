@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ProcessWrap
+	{
+			public static String	secondaryText()
+				{
+					return("secondary");
+				}
+	}
