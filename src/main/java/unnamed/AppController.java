@@ -1,9 +1,8 @@
 package unnamed;
 
 import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
-
-import lib.TextBox;
 
 import main.FullScreenDisplay;
 import main.Platform;

@@ -7,8 +7,7 @@ import main.Platform;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
-
-import lib.TextBox;
+import javax.microedition.lcdui.TextBox;
 
 import unnamed.AppController;
 import unnamed.DeviceCheck;

@@ -3,8 +3,7 @@ package app.ui;
 import static org.junit.Assert.*;
 
 import javax.microedition.lcdui.Canvas;
-
-import lib.TextBox;
+import javax.microedition.lcdui.TextBox;
 
 import main.Emulator;
 
