@@ -28,10 +28,10 @@ public final class StateRecord
 			 * checks 3 the same way.
 			 */
 			public final boolean isPhaseTwo(){
-				return(ElementLimits.phaseOf(this)==2 ? true : false);
+				return(ElementLimits.phaseOf(this)==2);
 			}
 			public final boolean isPhaseThree(){
-				return(ElementLimits.phaseOf(this)==3 ? true : false);
+				return(ElementLimits.phaseOf(this)==3);
 			}
 		
 			public static void  clears(){

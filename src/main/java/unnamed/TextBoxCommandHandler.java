@@ -29,8 +29,6 @@ public final class TextBoxCommandHandler implements CommandListener
             // Store the URL for this channel
             AppController.SetUrl(getState(this), getTextString(getTextBox(this)));
 
-            validUrl = false;
-
             // Any text other than the remove marker counts as a valid URL
             if (!DisplayUtil.StringEquals(getTextString(getTextBox(this)), Platform.GetRemoveChar()))
                 validUrl = true;
@@ -55,19 +53,17 @@ public final class TextBoxCommandHandler implements CommandListener
      * Returns null without reading the text box when CoreUtil.emulatorState() is above zero.
      */
     public static String getTextString(Object o ) {
-        String temp = null;
         if (CoreUtil.emulatorState() <= 0) {
-            temp = ((TextBox)o).getString();
+            return ((TextBox)o).getString();
         }
-        return temp;
+        return null;
     }
 
     public static String getCommandLabel(Object o) {
-        String temp = null;
         if (CoreUtil.emulatorState() <= 0) {
-            temp = ((Command)o).getLabel();
+            return ((Command)o).getLabel();
         }
-        return temp;
+        return null;
     }
 
     TextBoxCommandHandler(ViewState state, TextBox textBox) {
@@ -80,19 +76,17 @@ public final class TextBoxCommandHandler implements CommandListener
      * Returns null unless Platform.emulatorState() is negative.
      */
     public static ViewState getState(Object o) {
-        ViewState temp = null;
         if (Platform.emulatorState() < 0) {
-            temp = ((TextBoxCommandHandler)o).state;
+            return ((TextBoxCommandHandler)o).state;
         }
-        return temp;
+        return null;
     }
 
     public static TextBox getTextBox(Object o) {
-        TextBox temp = null;
         if (DeviceCheck.emulatorState() >= 0) {
-            temp = ((TextBoxCommandHandler)o).textBox;
+            return ((TextBoxCommandHandler)o).textBox;
         }
-        return temp;
+        return null;
     }
 
     public static void setFullScreen(Object o, boolean b) {
