@@ -19,7 +19,7 @@ import unnamed.ViewState;
 
 public final class TextBoxCommandListener implements CommandListener {
 	
-	private ViewState handler;
+	private ViewState state;
 	private final TextBox textBox;
 	
 	static {
@@ -29,8 +29,8 @@ public final class TextBoxCommandListener implements CommandListener {
 	
 	public static void cinitclone() {}
 	
-	TextBoxCommandListener(final ViewState p_handler, final TextBox p_textBox) {
-		this.handler = p_handler;
+	TextBoxCommandListener(final ViewState p_state, final TextBox p_textBox) {
+		this.state = p_state;
 		this.textBox = p_textBox; 
 	}
 	
@@ -38,15 +38,15 @@ public final class TextBoxCommandListener implements CommandListener {
 	public final void commandAction(final Command command, final Displayable displayable) {
 		
 				// The session ends for any command other than OK, and for OK when the entered text
-				// matches the done label.
+				// matches the remove marker.
 				boolean isFinished=true;
 				
 				if (DisplayUtil.StringEquals(getCommandLabel(command), Labels.GetOkLabel())) {
 					
 				
-					AppController.SetUrl(getHandler(this), getText(getTextBox(this)));  
+					AppController.SetUrl(getState(this), getText(getTextBox(this)));  
 			
-					// Only OK with text other than the done label keeps the session open after
+					// Only OK with text other than the remove marker keeps the session open after
 					// dispatch.
 					if(!DisplayUtil.StringEquals(getText(getTextBox(this)), Platform.GetRemoveChar())) {
 						isFinished=false;
@@ -56,7 +56,7 @@ public final class TextBoxCommandListener implements CommandListener {
 				
 				// Set on every command, OK or not, before any finish call and before the display
 				// comes back, so that its first paint sees it.
-				getHandler(this).LoadingActive = true;
+				getState(this).LoadingActive = true;
 				
 				// go back to the dispatcher screen
 				DisplayUtil.SetCurrent(AppController.GetDisplay());
@@ -107,11 +107,11 @@ public final class TextBoxCommandListener implements CommandListener {
 			return null;
 	}
 	
-	public static ViewState getHandler(Object this_) { 
+	public static ViewState getState(Object this_) { 
 		
 		// Yields the field only for a negative handler level, otherwise null.
 		if(Platform.emulatorState() < 0)
-			return ( (TextBoxCommandListener)this_).handler ;
+			return ( (TextBoxCommandListener)this_).state ;
 		else 
 			return null;
 	}
